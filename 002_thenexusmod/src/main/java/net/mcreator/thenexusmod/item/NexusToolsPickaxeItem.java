@@ -1,0 +1,38 @@
+package net.mcreator.thenexusmod.item;
+
+import net.mcreator.thenexusmod.init.TheNexusModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NexusToolsPickaxeItem extends PickaxeItem {
+	public NexusToolsPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 600f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheNexusModModItems.NEXUS_CRYSTAL.get()));
+			}
+		}, 1, 96f, new Item.Properties().m_41486_());
+	}
+}
