@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheNexusModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_nexus_mod");
 	public static final RegistryObject<EntityType<NexusWandererEntity>> NEXUS_WANDERER = register("nexus_wanderer",
-			EntityType.Builder.m_20704_(NexusWandererEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(76).setUpdateInterval(3)
+			EntityType.Builder.<NexusWandererEntity>m_20704_(NexusWandererEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(76).setUpdateInterval(3)
 					.setCustomClientFactory(NexusWandererEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NtumblerEntity>> NTUMBLER = register("ntumbler",
-			EntityType.Builder.m_20704_(NtumblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NtumblerEntity>m_20704_(NtumblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NtumblerEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -24,6 +24,10 @@ import net.mcreator.thenexusmod.item.Fnaf2Item;
 import net.mcreator.thenexusmod.item.InfinitethemeItem;
 import net.mcreator.thenexusmod.item.IronLightningStickItem;
 import net.mcreator.thenexusmod.item.IronStickItem;
+import net.mcreator.thenexusmod.item.JJ4Item;
+import net.mcreator.thenexusmod.item.JJK1Item;
+import net.mcreator.thenexusmod.item.JJK2Item;
+import net.mcreator.thenexusmod.item.JJK3Item;
 import net.mcreator.thenexusmod.item.LightningStickItem;
 import net.mcreator.thenexusmod.item.LiveLearnItem;
 import net.mcreator.thenexusmod.item.NexusArmorArmorItem;
@@ -35,6 +39,7 @@ import net.mcreator.thenexusmod.item.NexusToolsHoeItem;
 import net.mcreator.thenexusmod.item.NexusToolsPickaxeItem;
 import net.mcreator.thenexusmod.item.NexusToolsShovelItem;
 import net.mcreator.thenexusmod.item.NexusToolsSwordItem;
+import net.mcreator.thenexusmod.item.NshellItem;
 import net.mcreator.thenexusmod.item.OneWaydreamItem;
 import net.mcreator.thenexusmod.item.OpenHeartItem;
 import net.mcreator.thenexusmod.item.PerfectGirlArabicItem;
@@ -111,6 +116,13 @@ public class TheNexusModModItems {
 	public static final RegistryObject<Item> REACHFORSTAR = REGISTRY.register("reachforstar", () -> new ReachforstarItem());
 	public static final RegistryObject<Item> DEMON = REGISTRY.register("demon", () -> new DemonItem());
 	public static final RegistryObject<Item> FNAF_2 = REGISTRY.register("fnaf_2", () -> new Fnaf2Item());
+	public static final RegistryObject<Item> JJK_1 = REGISTRY.register("jjk_1", () -> new JJK1Item());
+	public static final RegistryObject<Item> JJK_2 = REGISTRY.register("jjk_2", () -> new JJK2Item());
+	public static final RegistryObject<Item> JJK_3 = REGISTRY.register("jjk_3", () -> new JJK3Item());
+	public static final RegistryObject<Item> JJ_4 = REGISTRY.register("jj_4", () -> new JJ4Item());
+	public static final RegistryObject<Item> NTUMBLER_SPAWN_EGG = REGISTRY.register("ntumbler_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheNexusModModEntities.NTUMBLER, -65332, -1, new Item.Properties()));
+	public static final RegistryObject<Item> NSHELL = REGISTRY.register("nshell", () -> new NshellItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -35,6 +35,10 @@ public class TheNexusModModSounds
     public static final RegistryObject<SoundEvent> DEMON;
     public static final RegistryObject<SoundEvent> FAAF;
     public static final RegistryObject<SoundEvent> PSYCHOINHEAD;
+    public static final RegistryObject<SoundEvent> JJKONEA;
+    public static final RegistryObject<SoundEvent> JJKTWO;
+    public static final RegistryObject<SoundEvent> JJK3;
+    public static final RegistryObject<SoundEvent> JJK4;
     
     static {
         REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_nexus_mod");
@@ -64,5 +68,9 @@ public class TheNexusModModSounds
         DEMON = TheNexusModModSounds.REGISTRY.register("demon", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "demon")));
         FAAF = TheNexusModModSounds.REGISTRY.register("faaf", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "faaf")));
         PSYCHOINHEAD = TheNexusModModSounds.REGISTRY.register("psychoinhead", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "psychoinhead")));
+        JJKONEA = TheNexusModModSounds.REGISTRY.register("jjkonea", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "jjkonea")));
+        JJKTWO = TheNexusModModSounds.REGISTRY.register("jjktwo", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "jjktwo")));
+        JJK3 = TheNexusModModSounds.REGISTRY.register("jjk3", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "jjk3")));
+        JJK4 = TheNexusModModSounds.REGISTRY.register("jjk4", () -> SoundEvent.m_262824_(new ResourceLocation("the_nexus_mod", "jjk4")));
     }
 }

@@ -35,6 +35,15 @@ public class TheNexusModModTabs
         event.registerCreativeModeTab(new ResourceLocation("the_nexus_mod", "nexus_mod"), builder -> builder.m_257941_(Component.m_237115_("item_group.the_nexus_mod.nexus_mod")).m_257737_(() -> new ItemStack((ItemLike)TheNexusModModBlocks.NEXUS_ENLIGHTED_DIRT.get())).m_257501_((parameters, tabData) -> {
             tabData.m_246326_(((Block)TheNexusModModBlocks.NEXUS_ENLIGHTED_DIRT.get()).m_5456_());
             tabData.m_246326_(((Block)TheNexusModModBlocks.NEXUS_STONE.get()).m_5456_());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.EMERALD_ITEMS_AXE.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.EMERALD_ITEMS_PICKAXE.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.EMERALD_ITEMS_SWORD.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.EMERALD_ITEMS_SHOVEL.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.EMERALD_ITEMS_HOE.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.AMYTHEST_ARMOR_HELMET.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.AMYTHEST_ARMOR_CHESTPLATE.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.AMYTHEST_ARMOR_LEGGINGS.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.AMYTHEST_ARMOR_BOOTS.get());
             tabData.m_246326_((ItemLike)TheNexusModModItems.NEXUS_REALITY.get());
             tabData.m_246326_((ItemLike)TheNexusModModItems.NEXUS_FLUID_BUCKET.get());
             tabData.m_246326_((ItemLike)TheNexusModModItems.NEXUS_WANDERER_SPAWN_EGG.get());
@@ -79,6 +88,12 @@ public class TheNexusModModTabs
             tabData.m_246326_((ItemLike)TheNexusModModItems.REACHFORSTAR.get());
             tabData.m_246326_((ItemLike)TheNexusModModItems.DEMON.get());
             tabData.m_246326_((ItemLike)TheNexusModModItems.FNAF_2.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.JJK_1.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.JJK_2.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.JJK_3.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.JJ_4.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.NTUMBLER_SPAWN_EGG.get());
+            tabData.m_246326_((ItemLike)TheNexusModModItems.NSHELL.get());
         }).withSearchBar());
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.4's LayerDefinition: a mesh with its texture size; baking it gives the root part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	public final int textureWidth, textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return new ModelPart(Map.of());
+	}
+}

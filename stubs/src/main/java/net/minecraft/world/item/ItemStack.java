@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.19.4's ItemStack: an item, a count and the damage taken.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.m_41462_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.m_41462_()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
+	}
+}
