@@ -16,6 +16,8 @@ import net.mcreator.thenexusmod.init.TheNexusModModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -67,6 +69,7 @@ class WorldTest {
 		assertFalse(flowing.m_76145_().m_76170_());
 		assertEquals(8, source.m_76145_().m_76186_());
 		assertEquals(1, flowing.m_76145_().m_76186_());
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(flowing)));
 	}
 
 	@Test

@@ -41,7 +41,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -68,7 +67,6 @@ public class ForgeHost {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<ResourceLocation, CreativeModeTab> modTabs = new LinkedHashMap<>();
 	public final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
-	public final List<VillagerTrades.ItemListing> rareTrades = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerPlayer serverPlayer;
 	public final LocalPlayer clientPlayer;
@@ -107,7 +105,7 @@ public class ForgeHost {
 		List<CreativeModeTab> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_));
 		tabs.addAll(modTabs.values());
 		tabs.forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
 
 		server.addLevel(Level.f_46428_);
 		for (ResourceLocation dimension : dataFiles("dimension"))
@@ -202,7 +200,7 @@ public class ForgeHost {
 	public static void main(String[] args) throws IOException {
 		String modid = args.length > 0 ? args[0] : "the_nexus_mod";
 		ForgeHost host = load(modid);
-		System.out.println("Loaded mod " + modid + " (" + host.modInstance.getClass().getName() + ") in the stand-in host; sides: " + List.of(Dist.values()));
+		System.out.println("Loaded mod " + modid + " (" + host.modInstance.getClass().getName() + ") in the stand-in host");
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
 			System.out.println("Registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);

@@ -4,23 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
 	private final ArmorMaterial material;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public int m_40404_() {

@@ -12,10 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, definition, values);
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public int m_76186_() {
 		return owner.m_7430_(this);
 	}

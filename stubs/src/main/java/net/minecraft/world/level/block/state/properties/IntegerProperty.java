@@ -2,12 +2,11 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	public final int min, max;
+	public final int min;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name);
 		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
