@@ -33,12 +33,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.host.ForgeHost;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	static {
-		ModLoadingTest.HOST.getClass();
-	}
+	static final ForgeHost HOST = ModLoadingTest.HOST;
 
 	@Test
 	void swordTierAndArmorMaterialAreAsTheirCodeStates() {
@@ -77,8 +76,8 @@ class ItemsTest {
 
 	@Test
 	void igniterPlacesThePortalInFrontOfTheFaceOnlyWhereThereIsRoom() {
-		ServerLevel level = new ServerLevel(ModLoadingTest.HOST.server, Level.f_46428_);
-		ServerPlayer player = new ServerPlayer(ModLoadingTest.HOST.server, level);
+		ServerLevel level = new ServerLevel(HOST.server, Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(HOST.server, level);
 		ItemStack igniter = new ItemStack(TheNexusModModItems.NEXUS_REALITY.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
 		BlockPos ground = new BlockPos(0, 64, 0);
@@ -97,16 +96,16 @@ class ItemsTest {
 
 	@Test
 	void portalSendsPlayersBetweenTheOverworldAndNexusReality() {
-		ServerLevel overworld = ModLoadingTest.HOST.server.m_129880_(Level.f_46428_);
-		ServerLevel nexus = ModLoadingTest.HOST.level(new ResourceLocation("the_nexus_mod", "nexus_reality"));
+		ServerLevel overworld = HOST.server.m_129880_(Level.f_46428_);
+		ServerLevel nexus = HOST.level(new ResourceLocation("the_nexus_mod", "nexus_reality"));
 		BlockPos pos = new BlockPos(3, 70, 3);
-		ServerPlayer traveller = new ServerPlayer(ModLoadingTest.HOST.server, overworld);
+		ServerPlayer traveller = new ServerPlayer(HOST.server, overworld);
 		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, overworld, pos, traveller);
 		assertEquals(nexus, traveller.f_19853_);
 		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, nexus, pos, traveller);
 		assertEquals(nexus, traveller.f_19853_, "on portal cooldown it stays");
 
-		ServerPlayer returning = new ServerPlayer(ModLoadingTest.HOST.server, nexus);
+		ServerPlayer returning = new ServerPlayer(HOST.server, nexus);
 		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, nexus, pos, returning);
 		assertEquals(overworld, returning.f_19853_);
 	}

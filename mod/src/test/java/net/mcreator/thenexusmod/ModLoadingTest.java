@@ -25,11 +25,10 @@ class ModLoadingTest {
 
 	@Test
 	void loadingTheModFillsEachRegistry() {
-		Map<String, Integer> expected = Map.of("block", 5, "item", 61, "entity_type", 2, "fluid", 2, "forge:fluid_type", 1, "mob_effect", 1, "potion", 2,
-				"sound_event", 30, "particle_type", 1, "worldgen/feature", 3);
+		Map<String, Integer> expected = Map.of("minecraft:block", 5, "minecraft:item", 61, "minecraft:entity_type", 2, "minecraft:fluid", 2, "forge:fluid_type", 1, "minecraft:mob_effect", 1,
+				"minecraft:potion", 2, "minecraft:sound_event", 30, "minecraft:particle_type", 1, "minecraft:worldgen/feature", 3);
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			assertEquals(expected.get(registry.getRegistryKey().m_135782_().m_135815_().equals("fluid_type") ? "forge:fluid_type" : registry.getRegistryKey().m_135782_().m_135815_()),
-					modEntries(registry).size(), registry.getRegistryKey().m_135782_().toString());
+			assertEquals(expected.get(registry.getRegistryKey().m_135782_().toString()), modEntries(registry).size(), registry.getRegistryKey().m_135782_().toString());
 	}
 
 	@Test

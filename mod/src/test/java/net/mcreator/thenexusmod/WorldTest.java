@@ -36,18 +36,17 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.host.ForgeHost;
 import org.junit.jupiter.api.Test;
 
 class WorldTest {
-	static {
-		ModLoadingTest.HOST.getClass();
-	}
+	static final ForgeHost HOST = ModLoadingTest.HOST;
 
-	final ServerLevel level = new ServerLevel(ModLoadingTest.HOST.server, Level.f_46428_);
+	final ServerLevel level = new ServerLevel(HOST.server, Level.f_46428_);
 
 	@Test
 	void nexusFluidHurtsLivingEntitiesUnlessAntiDisperseProtectsThem() {
-		ServerPlayer player = new ServerPlayer(ModLoadingTest.HOST.server, level);
+		ServerPlayer player = new ServerPlayer(HOST.server, level);
 		BlockPos pos = new BlockPos(0, 60, 0);
 		TheNexusModModBlocks.NEXUS_FLUID.get().m_7892_(TheNexusModModBlocks.NEXUS_FLUID.get().m_49966_(), level, pos, player);
 		assertEquals(18f, player.m_21223_());
@@ -74,7 +73,7 @@ class WorldTest {
 
 	@Test
 	void amythestArmorSparklesWhereItsWearerIs() {
-		ServerPlayer player = new ServerPlayer(ModLoadingTest.HOST.server, level);
+		ServerPlayer player = new ServerPlayer(HOST.server, level);
 		player.m_6034_(1.5, 64, -2.5);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheNexusModModItems.AMYTHEST_ARMOR_HELMET.get()));
 		player.m_8119_();
@@ -84,7 +83,7 @@ class WorldTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void sparklessParticleLivesSevenTicks() {
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoadingTest.HOST.particleProviders.get(TheNexusModModParticleTypes.SPARKLESS.get());
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) HOST.particleProviders.get(TheNexusModModParticleTypes.SPARKLESS.get());
 		Particle particle = provider.m_6966_(TheNexusModModParticleTypes.SPARKLESS.get(), new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0);
 		for (int tick = 0; tick < 7; tick++) {
 			particle.m_5989_();
