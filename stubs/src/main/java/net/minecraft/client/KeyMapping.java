@@ -31,7 +31,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public String m_90861_() {
+	public String m_90858_() {
 		return category;
 	}
 

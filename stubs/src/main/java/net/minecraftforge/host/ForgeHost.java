@@ -211,7 +211,7 @@ public class ForgeHost {
 			MerchantOffer offer = listing.m_213663_(null, null);
 			System.out.println("Wandering trade: " + stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " -> " + stack(offer.m_45368_()) + " (max uses " + offer.m_45373_() + ")");
 		}
-		host.keyMappings.forEach(key -> System.out.println("Key mapping " + key.m_90860_() + " (key " + key.getDefaultKeyCode() + ", " + key.m_90861_() + ")"));
+		host.keyMappings.forEach(key -> System.out.println("Key mapping " + key.m_90860_() + " (key " + key.getDefaultKeyCode() + ", " + key.m_90858_() + ")"));
 		host.renderers.forEach((type, provider) -> System.out.println("Renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
 				+ provider.m_174009_(new EntityRendererProvider.Context(host.layerDefinitions)).getClass().getName()));
 		System.out.println("Levels: overworld and " + host.dataFiles("dimension").size() + " from the mod's data");

@@ -10,12 +10,12 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76107_;
+	protected final StateDefinition<Fluid, FluidState> f_76105_;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
-		this.f_76107_ = builder.m_61101_();
+		this.f_76105_ = builder.build();
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
@@ -23,8 +23,8 @@ public abstract class Fluid {
 
 	public final FluidState m_76145_() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		f_76107_.m_61092_().forEach(property -> values.put(property, property instanceof IntegerProperty integer ? integer.min : null));
-		return new FluidState(this, f_76107_, values);
+		f_76105_.m_61092_().forEach(property -> values.put(property, property instanceof IntegerProperty integer ? integer.min : null));
+		return new FluidState(this, f_76105_, values);
 	}
 
 	public abstract Item m_6859_();

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -14,7 +15,7 @@ public class StateDefinition<O, S> {
 		this.properties = List.copyOf(properties);
 	}
 
-	public List<Property<?>> m_61092_() {
+	public Collection<Property<?>> m_61092_() {
 		return properties;
 	}
 
@@ -26,7 +27,7 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_() {
+		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(properties);
 		}
 	}
