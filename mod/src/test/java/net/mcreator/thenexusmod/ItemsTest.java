@@ -99,14 +99,24 @@ class ItemsTest {
 		ServerLevel overworld = HOST.server.m_129880_(Level.f_46428_);
 		ServerLevel nexus = HOST.level(new ResourceLocation("the_nexus_mod", "nexus_reality"));
 		BlockPos pos = new BlockPos(3, 70, 3);
+		BlockPos returnPortal = new BlockPos(3, -3, 3);
+		overworld.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(pos, TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_49966_(), 3);
+		nexus.m_7731_(returnPortal.m_7495_(), TheNexusModModBlocks.NEXUS_ENLIGHTED_DIRT.get().m_49966_(), 3);
+		nexus.m_7731_(returnPortal, TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_49966_(), 3);
 		ServerPlayer traveller = new ServerPlayer(HOST.server, overworld);
+		traveller.m_6034_(3.5, 70, 3.5);
 		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, overworld, pos, traveller);
-		assertEquals(nexus, traveller.f_19853_);
-		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, nexus, pos, traveller);
-		assertEquals(nexus, traveller.f_19853_, "on portal cooldown it stays");
+		assertEquals(List.of(nexus, -3.0), List.of(traveller.f_19853_, traveller.m_20186_()), "it lands on the ground below, in the return portal there");
+		for (int tick = 0; tick < 400; tick++) {
+			traveller.m_8119_();
+			TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, nexus, returnPortal, traveller);
+		}
+		assertEquals(nexus, traveller.f_19853_, "it stays while it stands in the portal it arrived in");
 
 		ServerPlayer returning = new ServerPlayer(HOST.server, nexus);
-		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, nexus, pos, returning);
-		assertEquals(overworld, returning.f_19853_);
+		returning.m_6034_(3.5, -3, 3.5);
+		TheNexusModModBlocks.NEXUS_REALITY_PORTAL.get().m_7892_(null, nexus, returnPortal, returning);
+		assertEquals(List.of(overworld, 70.0), List.of(returning.f_19853_, returning.m_20186_()), "back on the overworld's ground, not in the rock at y -3");
 	}
 }

@@ -177,7 +177,7 @@ public class ForgeHost {
 	private List<ResourceLocation> dataFiles(String folder) throws IOException {
 		List<ResourceLocation> ids = new ArrayList<>();
 		Path data = modRoot.resolve("data");
-		if (!Files.isDirectory(data))
+		if (!Files.isDirectory(data) || !Files.exists(modRoot.resolve("pack.mcmeta"))) // Forge reads a mod's data only as a pack, and a mod without pack.mcmeta has none
 			return ids;
 		try (Stream<Path> namespaces = Files.list(data)) {
 			for (Path namespace : namespaces.sorted().toList()) {

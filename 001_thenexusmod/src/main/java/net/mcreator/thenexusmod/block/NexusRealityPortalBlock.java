@@ -1,5 +1,7 @@
 package net.mcreator.thenexusmod.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class NexusRealityPortalBlock extends Block {
@@ -22,12 +27,20 @@ public class NexusRealityPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!world.f_46443_ && !entity.m_20092_()) {
+		if (!world.f_46443_ && entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (!world.f_46443_) {
 			ResourceKey<Level> destination = world.m_46472_().equals(NEXUS_REALITY) ? Level.f_46428_ : NEXUS_REALITY;
 			ServerLevel next = ((ServerLevel) world).m_7654_().m_129880_(destination);
 			if (next != null) {
 				entity.m_20091_();
 				entity.changeDimension(next, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						destWorld.m_46745_(pos);
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
+								entity.m_146908_(), entity.m_146909_());
+					}
 				});
 			}
 		}

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.19.4's Entity: an id, a type, a level, a position, a tick count and a portal cooldown.
+// Stand-in for Minecraft 1.19.4's Entity: an id, a type, a level, a position and rotation, a tick count and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -14,6 +15,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
 	private double x, y, z;
+	private float yRot, xRot;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -47,6 +49,14 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_8119_() {
 		f_19797_++;
 		if (portalCooldown > 0)
@@ -70,7 +80,11 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, null);
 		this.f_19853_ = destination;
+		m_6034_(info.f_77676_.x(), info.f_77676_.y(), info.f_77676_.z());
+		this.yRot = info.f_77678_;
+		this.xRot = info.f_77679_;
 		return this;
 	}
 }

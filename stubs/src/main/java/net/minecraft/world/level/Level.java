@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Level: keeps its blocks (air where none was set) and the particles spawned in it.
+// Stand-in for Minecraft 1.19.4's Level: keeps its blocks (air where none was set), their heights and the particles spawned in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -42,6 +44,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
+	}
+
+	/** The y just above the column's highest block that blocks motion or holds a fluid (the motion-blocking heightmaps; the stand-in has no leaves); the level's bottom, -64, if none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && e.getValue().blocksMotion()).mapToInt(e -> e.getKey().y() + 1).max().orElse(-64);
 	}
 
 	@Override

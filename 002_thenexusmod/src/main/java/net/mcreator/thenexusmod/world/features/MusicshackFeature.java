@@ -19,7 +19,6 @@ public class MusicshackFeature extends Feature<NoneFeatureConfiguration> {
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("the_nexus_mod", "musicshack"));
 		if (template == null)
 			return false;
-		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockBehaviour and its Properties (what they set serves the game's physics and loot, not rebuilt).
+// Stand-in for Minecraft 1.19.4's BlockBehaviour and its Properties: whether the block has collision; the rest they set serves the game's physics and loot, not rebuilt.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -8,13 +8,18 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+	protected final boolean f_60443_;
+
 	protected BlockBehaviour(Properties properties) {
+		this.f_60443_ = properties.hasCollision;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
+		private boolean hasCollision = true;
+
 		private Properties(Material material) {
 		}
 
@@ -23,6 +28,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 

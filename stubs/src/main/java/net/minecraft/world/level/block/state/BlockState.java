@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 
 public class BlockState {
 	private final Block owner;
@@ -21,5 +22,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
+	}
+
+	/** The stand-in's own test for the motion-blocking heightmaps: a block other than air that has collision, or a liquid. */
+	public boolean blocksMotion() {
+		return !m_60795_() && (owner.f_60443_ || owner instanceof LiquidBlock);
 	}
 }
