@@ -2,6 +2,7 @@ package net.mcreator.thenexusmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -35,6 +36,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.host.ForgeHost;
 import org.junit.jupiter.api.Test;
@@ -69,6 +71,9 @@ class WorldTest {
 		assertEquals(8, source.m_76145_().m_76186_());
 		assertEquals(1, flowing.m_76145_().m_76186_());
 		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(flowing)));
+		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(source.getFluidType());
+		assertNotNull(client.getStillTexture(), "a placed fluid with no still texture crashes the fluid renderer");
+		assertNotNull(client.getFlowingTexture());
 	}
 
 	@Test

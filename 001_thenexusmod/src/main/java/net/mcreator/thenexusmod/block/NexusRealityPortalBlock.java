@@ -37,8 +37,9 @@ public class NexusRealityPortalBlock extends Block {
 				entity.changeDimension(next, new ITeleporter() {
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-						destWorld.m_46745_(pos);
-						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
+						BlockPos column = entity.m_20183_();
+						destWorld.m_46745_(column);
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column.m_123341_(), column.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
 								entity.m_146908_(), entity.m_146909_());
 					}
 				});
