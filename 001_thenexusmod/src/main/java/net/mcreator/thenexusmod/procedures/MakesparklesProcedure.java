@@ -1,11 +1,10 @@
 package net.mcreator.thenexusmod.procedures;
 
 import net.mcreator.thenexusmod.init.TheNexusModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MakesparklesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (TheNexusModModParticleTypes.SPARKLESS.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(TheNexusModModParticleTypes.SPARKLESS.get(), x, y, z, 0, 0, 0);
 	}
 }
