@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NexusArmorArmorItem extends ArmorItem {
-	public NexusArmorArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+	public NexusArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -54,7 +54,7 @@ public abstract class NexusArmorArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 1f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends NexusArmorArmorItem {
